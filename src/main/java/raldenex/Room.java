@@ -15,7 +15,7 @@ public class Room {
     }
 
     public void teach(Student stud) {
-
+        stud.setCredits(stud.getCredits() + this.credits);
     }
 
     private Professor prof;
@@ -46,6 +46,10 @@ public class Room {
     }
 
     private HashSet<Student> studs;
+
+    public HashSet<Student> getStuds() {
+        return this.studs;
+    }
 
     /**
      * A room holds many students but a student only one room, so adding a student here also
@@ -79,6 +83,10 @@ public class Room {
     }
 
     private HashSet<Room> doors;
+
+    public HashSet<Room> getDoors() {
+        return this.doors;
+    }
 
     /**
      * Doors go both ways: a door added here is added on the other room too, and that second add

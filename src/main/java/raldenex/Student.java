@@ -2,6 +2,16 @@ package raldenex;
 
 public class Student {
 
+    private int credits;
+
+    public int getCredits() {
+        return credits;
+    }
+
+    public void setCredits(int credits) {
+        this.credits = credits;
+    }
+
     private Room in;
 
     public Room getIn() {

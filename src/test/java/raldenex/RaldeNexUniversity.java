@@ -1,5 +1,9 @@
 package raldenex;
 
+import static org.junit.Assert.*;
+
+import java.util.Set;
+
 import org.junit.Test;
 
 public class RaldeNexUniversity {
@@ -25,6 +29,17 @@ public class RaldeNexUniversity {
         algebraRoom.addToDoors(modellingRoom);
         // Removes the door on both sides; algebraRoom keeps its door to modellingRoom.
         mathRoom.removeFromDoors(algebraRoom);
+
+        assertSame(mathRoom, albert.getIn());
+        assertSame(albert, mathRoom.getProf());
+        assertNull(modellingRoom.getProf());
+        assertSame(mathRoom, karli.getIn());
+        assertSame(mathRoom, aische.getIn());
+        assertTrue(modellingRoom.getStuds().isEmpty());
+        assertEquals(Set.of(karli, aische), mathRoom.getStuds());
+        assertEquals(Set.of(modellingRoom), algebraRoom.getDoors());
+        assertEquals(Set.of(algebraRoom, mathRoom), modellingRoom.getDoors());
+        assertEquals(Set.of(modellingRoom), mathRoom.getDoors());
     }
     
 }
